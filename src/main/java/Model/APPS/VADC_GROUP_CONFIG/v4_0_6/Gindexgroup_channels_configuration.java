@@ -75,6 +75,7 @@ public class Gindexgroup_channels_configuration implements GroovyObject {
         // The meta class is set before any widget is built, so Groovy dispatch on this object
         // works from the first call on.
         metaClass = $getStaticMetaClass();
+        try {
 
         glabel_ch_selection = (GLabel) ScriptBytecodeAdapter.castToType(_callSiteArray_[0].callConstructor(GLabel.class,
             ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_ch_selection", 
@@ -222,6 +223,9 @@ public class Gindexgroup_channels_configuration implements GroovyObject {
 						  "NCM: Always (ignore band); FCM: If result switches to either level"}), 
             "value", "Never", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), 
             "isMandatoryValue", Boolean.valueOf(false), "parentWidgetName", myParent})), GCombo.class);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     /**
@@ -230,21 +234,33 @@ public class Gindexgroup_channels_configuration implements GroovyObject {
      */
     public Object this$dist$invoke$1(String name, Object args) {
         $getCallSiteArray();
+        try {
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Gindexgroup_channels_configuration.class, this,
                 (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void this$dist$set$1(String name, Object value) {
         $getCallSiteArray();
+        try {
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, Gindexgroup_channels_configuration.class, this,
                 (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$get$1(String name) {
         $getCallSiteArray();
+        try {
         return ScriptBytecodeAdapter.getGroovyObjectProperty(Gindexgroup_channels_configuration.class, this,
                 (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     /**
