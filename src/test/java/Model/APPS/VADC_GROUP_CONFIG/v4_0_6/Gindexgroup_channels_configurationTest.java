@@ -1,7 +1,6 @@
 package Model.APPS.VADC_GROUP_CONFIG.v4_0_6;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -43,8 +42,9 @@ public class Gindexgroup_channels_configurationTest {
     @Test
     public void buildsEachWidgetUnderTheParentWithItsDefaults() throws IllegalAccessException {
         Gindexgroup_channels_configuration cfg = build();
-        assertEquals(22, widgetFields().size());
-        for (Field field : widgetFields()) {
+        List<Field> fields = widgetFields();
+        assertEquals(22, fields.size());
+        for (Field field : fields) {
             Object widget = field.get(cfg);
             assertEquals(field.getName(), InvokerHelper.getProperty(widget, "widgetName"));
             assertEquals(field.getName(), "gtab_channel_3", InvokerHelper.getProperty(widget, "parentWidgetName"));
