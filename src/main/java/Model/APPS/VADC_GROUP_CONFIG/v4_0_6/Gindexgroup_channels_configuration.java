@@ -236,7 +236,7 @@ public class Gindexgroup_channels_configuration implements GroovyObject {
         $getCallSiteArray();
         try {
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(Gindexgroup_channels_configuration.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -247,7 +247,7 @@ public class Gindexgroup_channels_configuration implements GroovyObject {
         $getCallSiteArray();
         try {
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, Gindexgroup_channels_configuration.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -257,7 +257,7 @@ public class Gindexgroup_channels_configuration implements GroovyObject {
         $getCallSiteArray();
         try {
         return ScriptBytecodeAdapter.getGroovyObjectProperty(Gindexgroup_channels_configuration.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
